@@ -199,8 +199,8 @@ public class Exercises {
 		boolean prevMatch = false;
 
 		// A run of three adjacent non-target values anywhere returns false, and two non-target
-		// values at the very start do too. For target 1, {1, 2, 3, 1} gives true but {2, 3, 1}
-		// gives false.
+		// values at the very start do too, as does a lone non-target value. For target 1,
+		// {1, 2, 3, 1} gives true but {2, 3, 1} and {2} give false.
 		for (int k = 0; k < nums.length; k++) {
 			if (nums[k] == target) {
 				count = 0;
@@ -215,7 +215,7 @@ public class Exercises {
 			if (count == 2)
 				return false;
 		}
-		return true;
+		return nums.length > 1 || prevMatch;
 
 	}
 	

@@ -122,5 +122,7 @@ public class ExercisesTest {
 	public void everywhereStartOfArray() {
 		assertFalse(ex.everywhere(new int[] { 2, 3, 1 }, 1));
 		assertTrue(ex.everywhere(new int[] { 2, 1, 3, 4, 1 }, 1));
+		assertFalse(ex.everywhere(new int[] { 5 }, 1));
+		assertTrue(ex.everywhere(new int[] { 1 }, 1));
 	}
 }
