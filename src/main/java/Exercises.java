@@ -233,7 +233,6 @@ public class Exercises {
 			return false;
 
 		int run = 0;
-		int counter = -1;
 		int prevParity = -1;
 
 		for (int k = 0; k < nums.length; k++) {
@@ -316,7 +315,6 @@ public class Exercises {
 			}
 		}
 
-		int counter = 0;
 		boolean prevMatch = false;
 		boolean match = false;
 		String previous = null;
