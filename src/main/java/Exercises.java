@@ -103,7 +103,7 @@ public class Exercises {
 		double first = vals[0];
 		// Integer division already truncates, so length 5 gives index 2, the exact centre of an
 		// odd length.
-		double middle = vals[(int) Math.floor(vals.length / 2)];
+		double middle = vals[vals.length / 2];
 		double last = vals[vals.length - 1];
 
 		if (first > last) {
@@ -146,9 +146,9 @@ public class Exercises {
 		String[] result = new String[3];
 
 		// For length 7 this takes indexes 2, 3 and 4.
-		result[0] = strs[(int) (Math.floor(strs.length / 2)) - 1];
-		result[1] = strs[(int) (Math.floor(strs.length / 2))];
-		result[2] = strs[(int) (Math.floor(strs.length / 2)) + 1];
+		result[0] = strs[strs.length / 2 - 1];
+		result[1] = strs[strs.length / 2];
+		result[2] = strs[strs.length / 2 + 1];
 
 		return result;
 
