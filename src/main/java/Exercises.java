@@ -276,16 +276,16 @@ public class Exercises {
 		
 		// Both sides stay non-empty: {1, 1, 1, 2, 1} balances at split 2, with 3 on each side.
 		for(int split = 0; split < nums.length - 1 ; split++){
-			int a = 0;
-			int b = 0; 
+			int left = 0;
+			int right = 0; 
 			
 			for(int k = split; k >= 0; k--){
-				a += nums[k];
+				left += nums[k];
 			}
 			for(int k = split + 1; k < nums.length; k++){
-				b += nums[k];
+				right += nums[k];
 			}
-			if(a == b){
+			if(left == right){
 				return true;
 			}
 		}
